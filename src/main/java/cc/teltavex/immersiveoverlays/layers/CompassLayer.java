@@ -1,0 +1,18 @@
+package cc.teltavex.immersiveoverlays.layers;
+
+import cc.teltavex.immersiveoverlays.overlay.CompassOverlay;
+
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.GuiGraphics;
+import net.neoforged.neoforge.client.gui.GuiLayer;
+
+/**
+ * Adapts NeoForge's GuiLayer callback so CompassOverlay's static renderer draws on the HUD each
+ * frame.
+ */
+public class CompassLayer implements GuiLayer {
+    @Override
+    public void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker) {
+        CompassOverlay.renderGameOverlayEvent(guiGraphics);
+    }
+}

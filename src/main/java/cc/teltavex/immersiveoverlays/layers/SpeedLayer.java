@@ -1,0 +1,18 @@
+package cc.teltavex.immersiveoverlays.layers;
+
+import cc.teltavex.immersiveoverlays.overlay.SpeedOverlay;
+
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.GuiGraphics;
+import net.neoforged.neoforge.client.gui.GuiLayer;
+
+/**
+ * Adapts NeoForge's GuiLayer callback so SpeedOverlay's static renderer draws on the HUD each
+ * frame.
+ */
+public class SpeedLayer implements GuiLayer {
+    @Override
+    public void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker) {
+        SpeedOverlay.renderGameOverlayEvent(guiGraphics);
+    }
+}

@@ -1,0 +1,18 @@
+package cc.teltavex.immersiveoverlays.layers.fabric;
+
+import cc.teltavex.immersiveoverlays.overlay.TemperatureOverlay;
+
+import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElement;
+import net.minecraft.class_332;
+import net.minecraft.class_9779;
+
+/**
+ * Fabric HUD element that hands all temperature drawing to TemperatureOverlay; deltaTracker is
+ * ignored.
+ */
+public class TemperatureLayer implements HudElement {
+    @Override
+    public void render(class_332 guiGraphics, class_9779 deltaTracker) {
+        TemperatureOverlay.renderGameOverlayEvent(guiGraphics);
+    }
+}
