@@ -7,8 +7,8 @@ import pepjebs.mapatlases.config.MapAtlasesClientConfig;
 
 public class MapAtlasesCompatImpl {
     public static boolean showingCoords(Player player) {
-        // Both must hold: the active atlas stack fails m_41619_, and the drawMinimapCoords setting
+        // Both must hold: the active atlas stack is not empty, and the drawMinimapCoords setting
         // of Map Atlases is on.
-        return !MapAtlasesClient.getCurrentActiveAtlas().m_41619_() && MapAtlasesClientConfig.drawMinimapCoords.get();
+        return !MapAtlasesClient.getCurrentActiveAtlas().isEmpty() && MapAtlasesClientConfig.drawMinimapCoords.get();
     }
 }

@@ -12,7 +12,7 @@ import net.p3pp3rf1y.sophisticatedcore.inventory.InventoryHandler;
 public class SophisticatedBackpacksCompatImpl {
     public static void checkBackpackContents(ItemStack item) {
         // Only backpack items are opened; any other stack is left alone.
-        if (item.m_41720_() instanceof BackpackItem) {
+        if (item.getItem() instanceof BackpackItem) {
             IBackpackWrapper wrapper = new BackpackWrapper(item);
             InventoryHandler inventoryHandler = wrapper.getInventoryHandler();
             // Casts the handler to ItemStackHandler to get slot access; this throws if the handler

@@ -4,7 +4,7 @@ import cc.teltavex.immersiveoverlays.config.ModConfig;
 import cc.teltavex.immersiveoverlays.overlay.CompassOverlay;
 
 import net.bichal.bplb.client.BetterPlayerLocatorBarHud;
-import net.minecraft.class_332;
+import net.minecraft.client.gui.GuiGraphics;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Pseudo;
@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(BetterPlayerLocatorBarHud.class)
 public class BetterPlayerLocatorBarHudMixin {
     @Inject(method = "render", at =  @At("HEAD"), cancellable = true)
-    private static void mixin(class_332 guiGraphics, CallbackInfo ci) {
+    private static void mixin(GuiGraphics guiGraphics, CallbackInfo ci) {
         // Cancelling at HEAD skips the whole render whenever the compat option is on and
         // CompassOverlay.showX is false.
         if(ModConfig.get().compat_playerlocatorplus && !CompassOverlay.showX) ci.cancel();

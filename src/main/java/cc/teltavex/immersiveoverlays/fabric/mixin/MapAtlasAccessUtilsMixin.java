@@ -3,9 +3,9 @@ package cc.teltavex.immersiveoverlays.fabric.mixin;
 import cc.teltavex.immersiveoverlays.config.ModConfig;
 import cc.teltavex.immersiveoverlays.overlay.OverlayHelpers;
 
-import net.minecraft.class_1661;
-import net.minecraft.class_1792;
-import net.minecraft.class_1799;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Pseudo;
@@ -21,8 +21,8 @@ import pepjebs.mapatlases.utils.MapAtlasesAccessUtils;
 public class MapAtlasAccessUtilsMixin {
     // Falls back to searching the whole inventory when the atlas lookup finds nothing
     @Inject(method = "getAtlasFromInventory", at = @At("RETURN"), remap = false, cancellable = true)
-    private static void mixin(class_1661 inventory, boolean withBlueATlas, CallbackInfoReturnable<class_1799> cir) {
-        if(ModConfig.get().compat_map_atlases && cir.getReturnValue().equals(net.minecraft.class_1799.field_8037))
-            cir.setReturnValue(OverlayHelpers.checkInventoryForStack(inventory, (class_1792) MapAtlasesMod.MAP_ATLAS.get()));
+    private static void mixin(Inventory inventory, boolean withBlueATlas, CallbackInfoReturnable<ItemStack> cir) {
+        if(ModConfig.get().compat_map_atlases && cir.getReturnValue().equals(ItemStack.EMPTY))
+            cir.setReturnValue(OverlayHelpers.checkInventoryForStack(inventory, (Item) MapAtlasesMod.MAP_ATLAS.get()));
     }
 }

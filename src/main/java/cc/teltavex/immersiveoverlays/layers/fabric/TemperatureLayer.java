@@ -3,8 +3,8 @@ package cc.teltavex.immersiveoverlays.layers.fabric;
 import cc.teltavex.immersiveoverlays.overlay.TemperatureOverlay;
 
 import net.fabricmc.fabric.api.client.rendering.v1.hud.HudElement;
-import net.minecraft.class_332;
-import net.minecraft.class_9779;
+import net.minecraft.client.DeltaTracker;
+import net.minecraft.client.gui.GuiGraphics;
 
 /**
  * Fabric HUD element that hands all temperature drawing to TemperatureOverlay; deltaTracker is
@@ -12,7 +12,7 @@ import net.minecraft.class_9779;
  */
 public class TemperatureLayer implements HudElement {
     @Override
-    public void render(class_332 guiGraphics, class_9779 deltaTracker) {
+    public void render(GuiGraphics guiGraphics, DeltaTracker deltaTracker) {
         TemperatureOverlay.renderGameOverlayEvent(guiGraphics);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.gui;
+
+import java.util.*;
+
+public class GuiGraphics {
+    public final List<String> drawn = new ArrayList<>();
+
+    public void drawString(Font font, String text, int x, int y, int color) { drawn.add(text); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ItemStack {
+    public static final ItemStack EMPTY = new ItemStack(null);
+    private final Item item;
+
+    public ItemStack(Item item) { this.item = item; }
+    public boolean isEmpty() { return item == null; }
+    public Item getItem() { return item; }
+}

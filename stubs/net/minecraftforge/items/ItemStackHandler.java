@@ -1,0 +1,15 @@
+// Stand-in for Forge.
+package net.minecraftforge.items;
+
+import java.util.*;
+
+import net.minecraft.world.item.ItemStack;
+
+public class ItemStackHandler {
+    private final List<ItemStack> stacks;
+
+    public ItemStackHandler(int size) { stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.EMPTY)); }
+    public int getSlots() { return stacks.size(); }
+    public ItemStack getStackInSlot(int slot) { return stacks.get(slot); }
+    public void setStackInSlot(int slot, ItemStack stack) { stacks.set(slot, stack); }
+}

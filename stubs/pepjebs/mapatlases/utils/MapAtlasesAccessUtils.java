@@ -1,0 +1,4 @@
+// Stand-in for Map Atlases.
+package pepjebs.mapatlases.utils;
+
+public class MapAtlasesAccessUtils {}
