@@ -9,6 +9,6 @@ public class MapAtlasesCompatImpl {
     public static boolean showingCoords(Player player) {
         // True only while an atlas is active and Map Atlases' minimap coordinate option is
         // enabled.
-        return MapAtlasesClient.getCurrentActiveAtlas() != null && MapAtlasesClientConfig.drawMinimapCoords.get();
+        return !MapAtlasesClient.getCurrentActiveAtlas().isEmpty() && MapAtlasesClientConfig.drawMinimapCoords.get();
     }
 }
