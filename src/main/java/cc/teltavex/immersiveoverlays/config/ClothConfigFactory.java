@@ -1,6 +1,8 @@
 package cc.teltavex.immersiveoverlays.config;
 
-import me.shedaniel.clothconfig2.api.*;
+import me.shedaniel.clothconfig2.api.ConfigBuilder;
+import me.shedaniel.clothconfig2.api.ConfigCategory;
+import me.shedaniel.clothconfig2.api.ConfigEntryBuilder;
 
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.network.chat.Component;
