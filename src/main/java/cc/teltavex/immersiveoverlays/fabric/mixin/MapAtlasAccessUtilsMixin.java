@@ -4,7 +4,6 @@ import cc.teltavex.immersiveoverlays.config.ModConfig;
 import cc.teltavex.immersiveoverlays.overlay.OverlayHelpers;
 
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -21,8 +20,8 @@ import pepjebs.mapatlases.utils.MapAtlasesAccessUtils;
 public class MapAtlasAccessUtilsMixin {
     // Falls back to searching the whole inventory when the atlas lookup finds nothing
     @Inject(method = "getAtlasFromInventory", at = @At("RETURN"), remap = false, cancellable = true)
-    private static void mixin(Inventory inventory, boolean withBlueATlas, CallbackInfoReturnable<ItemStack> cir) {
+    private static void onGetAtlasFromInventory(Inventory inventory, boolean withBlueAtlas, CallbackInfoReturnable<ItemStack> cir) {
         if(ModConfig.get().compat_map_atlases && cir.getReturnValue().equals(ItemStack.EMPTY))
-            cir.setReturnValue(OverlayHelpers.checkInventoryForStack(inventory, (Item) MapAtlasesMod.MAP_ATLAS.get()));
+            cir.setReturnValue(OverlayHelpers.checkInventoryForStack(inventory, MapAtlasesMod.MAP_ATLAS.get()));
     }
 }
