@@ -4,8 +4,8 @@ import net.minecraft.client.DeltaTracker;
 import net.minecraft.client.gui.GuiGraphics;
 
 /**
- * Draws one overlay each frame; tickCounter gives the current frame's timing.
+ * Draws one overlay each frame; deltaTracker gives the current frame's timing.
  */
 public interface Overlay {
-    void render(GuiGraphics graphics, DeltaTracker tickCounter);
+    void render(GuiGraphics graphics, DeltaTracker deltaTracker);
 }

@@ -16,7 +16,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(BetterPlayerLocatorBarHud.class)
 public class BetterPlayerLocatorBarHudMixin {
     @Inject(method = "render", at =  @At("HEAD"), cancellable = true)
-    private static void mixin(GuiGraphics guiGraphics, CallbackInfo ci) {
+    private static void onRender(GuiGraphics guiGraphics, CallbackInfo ci) {
         // Cancelling at HEAD skips the whole render whenever the compat option is on and
         // CompassOverlay.showX is false.
         if(ModConfig.get().compat_playerlocatorplus && !CompassOverlay.showX) ci.cancel();
