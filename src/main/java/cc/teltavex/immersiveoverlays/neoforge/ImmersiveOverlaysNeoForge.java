@@ -1,7 +1,11 @@
 package cc.teltavex.immersiveoverlays.neoforge;
 
 import cc.teltavex.immersiveoverlays.config.neoforge.ModConfigFactory;
-import cc.teltavex.immersiveoverlays.layers.neoforge.*;
+import cc.teltavex.immersiveoverlays.layers.neoforge.BiomeLayer;
+import cc.teltavex.immersiveoverlays.layers.neoforge.ClockLayer;
+import cc.teltavex.immersiveoverlays.layers.neoforge.CompassLayer;
+import cc.teltavex.immersiveoverlays.layers.neoforge.SpeedLayer;
+import cc.teltavex.immersiveoverlays.layers.neoforge.TemperatureLayer;
 import cc.teltavex.immersiveoverlays.overlay.OverlayHelpers;
 
 import net.minecraft.client.Minecraft;
